@@ -1,0 +1,31 @@
+// Stand-in for the view layer's message panel: the screen shows the message's type and text.
+package br.gov.braretro.view.impl.widget.info;
+
+import com.lantanor.faces.PeWidget;
+
+public class MessagePanel extends PeWidget<Object> {
+
+	public enum TypeMessage {
+		ALERT
+	}
+
+	private TypeMessage type;
+
+	private String message;
+
+	private int width;
+
+	public void setMessage(TypeMessage type, boolean closable, String message) {
+		this.type = type;
+		this.message = message;
+	}
+
+	public void setWidth(int width) {
+		this.width = width;
+	}
+
+	@Override
+	protected String describe() {
+		return super.describe() + " " + type + ": " + message;
+	}
+}
