@@ -8,10 +8,8 @@ public class PeVerticalPanel extends PeWidget<PeVerticalPanel.Attributes> {
 
 	public static class Attributes {
 
-		private boolean grabHorizontalSpace;
-
 		public void setGrabHorizontalSpace(boolean grabHorizontalSpace) {
-			this.grabHorizontalSpace = grabHorizontalSpace;
+			// Nothing is laid out: the screen is text.
 		}
 	}
 

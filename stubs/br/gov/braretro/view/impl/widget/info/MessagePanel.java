@@ -13,15 +13,13 @@ public class MessagePanel extends PeWidget<Object> {
 
 	private String message;
 
-	private int width;
-
 	public void setMessage(TypeMessage type, boolean closable, String message) {
 		this.type = type;
 		this.message = message;
 	}
 
 	public void setWidth(int width) {
-		this.width = width;
+		// Nothing is laid out: the screen is text.
 	}
 
 	@Override
