@@ -42,9 +42,10 @@ public class PecUserPresenterImpl extends BasePresenter<PecUserView, PecUserPath
 		}
 
 		// Only a request for this path itself schedules the default content; other paths leave the
-		// content as it is.
+		// content as it is. The bound child is forgotten, so binding it again shows it again.
 		if (uri.getPath() == path )
 		{
+			contentView = null;
 			view.setDefaultContent();
 		}
 		

@@ -138,5 +138,12 @@ public class PecUserPresenterImplTest {
 		assertNull(app.getPresenter(ModulePresenter.class));
 		assertFalse(screen(app).contains("module"));
 		assertFalse(screen(app).contains("ModuleViewImpl"));
+
+		View kept = new ModuleViewImpl(app, null);
+		userArea.bindChildView(kept);
+		app.go(userURL);
+		Thread.sleep(2500);
+		userArea.bindChildView(kept);
+		assertFalse(screen(app).contains("Ocorreu um problema"));
 	}
 }
