@@ -10,7 +10,7 @@ import com.obdelix.seriet10.passiveview.WebFlowPath;
 
 public class PecRootPathImpl extends BasePath implements PecRootPath{
 	
-	private PecUserPath pec;
+	private PecUserPath user;
 	
 	public final String USER_ID = "userId";
 	
@@ -31,9 +31,9 @@ public class PecRootPathImpl extends BasePath implements PecRootPath{
 
 	@Override
 	protected void registerChildren(PathConnections connections, ExcludedPaths excludedPaths) {
-		// The only child is created here, not in the constructor, so getPec returns null until
+		// The only child is created here, not in the constructor, so getUser returns null until
 		// registerChildren has run.
-		this.pec = new PecUserPath("user", this);
+		this.user = new PecUserPath("user", this);
 		
 	}
 	
@@ -42,8 +42,8 @@ public class PecRootPathImpl extends BasePath implements PecRootPath{
 		return DO_LOGOFF;
 	}
 	
-	public PecUserPath getPec() {
-		return pec;
+	public PecUserPath getUser() {
+		return user;
 	}
 
 	

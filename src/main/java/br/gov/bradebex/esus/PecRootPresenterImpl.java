@@ -52,9 +52,9 @@ public class PecRootPresenterImpl extends BasePresenter<PecRootView, PecRootPath
 		// user parameters, and returning false stops handling here.
 		if(uri.getPath() == path)
 		{
-			if (((PecRootPathImpl) path).getPec()!=null)
+			if (path.getUser()!=null)
 			{
-				WebFlowURL target = ((PecRootPathImpl) path).getPec().newURL(app);				
+				WebFlowURL target = path.getUser().newURL(app);				
 				publishParameters(target);
 				app.go(target);
 			}

@@ -31,7 +31,7 @@ public class PecRootPresenterImplTest {
 		Application app = new Application(new UserPrincipal(7L, null));
 		EsusRootPathImpl root = new EsusRootPathImpl();
 		app.go(root.newURL(app));
-		WebFlowURL url = root.getPec().getPec().newURL(app);
+		WebFlowURL url = root.getPec().getUser().newURL(app);
 		url.setParameter("lotacaoId", 3L);
 
 		app.go(url);

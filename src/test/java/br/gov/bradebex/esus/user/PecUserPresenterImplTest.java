@@ -117,7 +117,7 @@ public class PecUserPresenterImplTest {
 		app.go(root.newURL(app));
 		WebFlowURL userURL = app.getCurrentURL();
 
-		app.go(root.getPec().getPec().getChildren().get(0).newURL(app));
+		app.go(root.getPec().getUser().getChildren().get(0).newURL(app));
 		Thread.sleep(2500);
 		String screen = screen(app);
 		assertTrue(screen.contains("ModuleViewImpl"));
