@@ -55,13 +55,13 @@ public class PecUserViewImpl extends PeVerticalPanel implements PecUserView {
         contentContainerLayoutData.marginBottom = 20;
 
 
-        add((PeWidget<?>)this.contentContainer, contentContainerLayoutData);
+        add(this.contentContainer, contentContainerLayoutData);
         		
 		createDefaultContent();
 
 		// Fallback: when it fires, it shows the alert message and clears the header and footer.
 		// The change is wrapped in app.sync rather than applied straight from the timer.
-		defaultTimer = new PeTimerTask((PeWidget<?>) contentContainer) {
+		defaultTimer = new PeTimerTask(contentContainer) {
 
 			private static final long serialVersionUID = 4089065128477404322L;
 
@@ -104,14 +104,12 @@ public class PecUserViewImpl extends PeVerticalPanel implements PecUserView {
         // A HasFooterWidget is replaced by its footer widget. Whatever remains must be a
         // BaseFooterWigdet or the cast fails.
         if(footerView instanceof HasFooterWidget) {
-            HasFooterWidget hasFootView = (HasFooterWidget) footerView;
-            footerView = hasFootView.getFooterWidget();
+            footerView = ((HasFooterWidget) footerView).getFooterWidget();
         }
 
         
         if (footerView!=null) {
-            PeWidget<?> widget = ((BaseFooterWigdet) footerView).getWidget();
-            contentContainer.setFooterContent(widget);
+            contentContainer.setFooterContent(((BaseFooterWigdet) footerView).getWidget());
         }
 
     }
